@@ -23,12 +23,11 @@ public class TopMenuFragment_ViewBinding extends BaseFragment_ViewBinding {
 
     this.target = target;
 
-    View view;
     // findRequiredView fails if the layout has no setting_top_back view; the string only names the
     // handler for that error.
-    view = Utils.findRequiredView(source, R.id.setting_top_back, "method 'onCloseClick'");
-    viewSettingTopBack = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
+    viewSettingTopBack =
+        Utils.findRequiredView(source, R.id.setting_top_back, "method 'onCloseClick'");
+    viewSettingTopBack.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onCloseClick();
